@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's display slots.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+    SIDEBAR
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's scoreboard manager.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+    Scoreboard getNewScoreboard();
+}
