@@ -48,34 +48,34 @@ public class Scoreboards extends JavaPlugin implements Listener {
         objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 
         // The sidebar sorts by score, highest first, so "Line 1" gets the highest score.
-        Score text1 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 9")));
+        Score line9 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 9")));
         // Scores are keyed by the entry text, so two config lines that translate to the same
         // string become one sidebar entry, and the later setScore wins.
-        text1.setScore(1);
+        line9.setScore(1);
 
-        Score text2 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 8")));
-        text2.setScore(2);
+        Score line8 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 8")));
+        line8.setScore(2);
 
-        Score text3 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 7")));
-        text3.setScore(3);
+        Score line7 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 7")));
+        line7.setScore(3);
 
-        Score text4 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 6")));
-        text4.setScore(4);
+        Score line6 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 6")));
+        line6.setScore(4);
 
-        Score text5 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 5")));
-        text5.setScore(5);
+        Score line5 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 5")));
+        line5.setScore(5);
 
-        Score text6 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 4")));
-        text6.setScore(6);
+        Score line4 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 4")));
+        line4.setScore(6);
 
-        Score text7 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 3")));
-        text7.setScore(7);
+        Score line3 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 3")));
+        line3.setScore(7);
 
-        Score text8 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 2")));
-        text8.setScore(8);
+        Score line2 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 2")));
+        line2.setScore(8);
 
-        Score text9 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 1")));
-        text9.setScore(9);
+        Score line1 = objective.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Line 1")));
+        line1.setScore(9);
 
         // This replaces whatever scoreboard the player had, and the join handler rebuilds it from
         // the config each time.
